@@ -1,0 +1,19 @@
+package com.brasavo.license
+
+abstract class AbstractServerInfos {
+    private static NetworkInterface getNetworkInterface(){
+        NetworkInterface.networkInterfaces.find{it.up&&!it.loopback&&it.hardwareAddress}
+    }
+
+    String getIpAddress(){
+        networkInterface.inetAddresses.find{it instanceof Inet4Address}?.hostAddress
+    }
+
+    String getMacAddress(){
+        networkInterface.hardwareAddress.encodeHex()
+    }
+
+    abstract String getCPUSerial()
+
+    abstract String getMainBoardSerial()
+}

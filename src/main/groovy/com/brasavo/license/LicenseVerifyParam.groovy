@@ -1,0 +1,9 @@
+package com.brasavo.license
+
+class LicenseVerifyParam {
+    String subject
+    String publicAlias
+    String storePass
+    String licensePath
+    String publicKeysStorePath
+}
