@@ -1,9 +1,8 @@
 package com.brasavo.license
 
 abstract class AbstractServerInfos {
-    private static NetworkInterface getNetworkInterface(){
-        NetworkInterface.networkInterfaces.find{it.up&&!it.loopback&&it.hardwareAddress}
-    }
+    @Lazy
+    private NetworkInterface networkInterface=NetworkInterface.networkInterfaces.find{it.up&&!it.loopback&&it.hardwareAddress}
 
     String getIpAddress(){
         networkInterface.inetAddresses.find{it instanceof Inet4Address}?.hostAddress
